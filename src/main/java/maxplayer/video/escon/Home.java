@@ -195,11 +195,13 @@ public class Home extends Activity
 					View list;
 					System.gc();
 					LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context. LAYOUT_INFLATER_SERVICE);
-					if (convertView == null) {
-						// if it's not recycled, initialize some attributes
+					list = convertView;
+					if (list == null) {
+						// a new cell is inflated; new and recycled cells are both bound below
 						list =new View(mContext);
 
 						list = inflater.inflate(R.layout.icon_album, null);
+					}
 
 
 						// set value into textview
@@ -236,9 +238,6 @@ public class Home extends Activity
 						bmThumbnail = ThumbnailUtils.createVideoThumbnail(videocursor.getString(videocolumn_index), MediaStore. Video.Thumbnails. FULL_SCREEN_KIND);
 						image.setImageBitmap(bmThumbnail);
 						textView.setText(id);
-					}else {
-						list = convertView;
-					}
 
 					return list;
 				}
