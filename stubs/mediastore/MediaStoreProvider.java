@@ -24,7 +24,7 @@ public class MediaStoreProvider extends ContentProvider {
 		db = SQLiteDatabase.create(null);
 		db.execSQL("CREATE TABLE video (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT,"
 				+ " _display_name TEXT, _size INTEGER, duration INTEGER, date_added INTEGER,"
-				+ " datetaken INTEGER, bucket_id TEXT, bucket_display_name TEXT)");
+				+ " datetaken INTEGER, bucket_id INTEGER, bucket_display_name TEXT)");
 		return true;
 	}
 
@@ -35,7 +35,7 @@ public class MediaStoreProvider extends ContentProvider {
 		File folder = file.getParentFile();
 		values.put(Media.DISPLAY_NAME, file.getName());
 		values.put(Media.BUCKET_DISPLAY_NAME, folder.getName());
-		values.put(Media.BUCKET_ID, String.valueOf(folder.getPath().toLowerCase(Locale.ROOT).hashCode()));
+		values.put(Media.BUCKET_ID, folder.getPath().toLowerCase(Locale.ROOT).hashCode());
 		return ContentUris.withAppendedId(uri, db.insert("video", null, values));
 	}
 

@@ -2,11 +2,8 @@ package maxplayer.video.escon;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.media.MediaMetadataRetriever;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -23,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /**
  * The start, not a test: fills the media store stand-in from a rows file (stubs/media-rows.tsv, or
@@ -46,13 +42,8 @@ public class Start
 			}
 			// path, date taken, duration in ms, width, height
 			String[] row = line.split("\t");
-			ContentValues values = new ContentValues();
-			values.put(MediaStore.Video.Media.DATA, row[0]);
-			values.put(MediaStore.Video.Media.DATE_TAKEN, Long.parseLong(row[1]));
-			values.put(MediaStore.Video.Media.DURATION, Integer.parseInt(row[2]));
-			app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
-			ShadowMediaMetadataRetriever.addMetadata(row[0], MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, row[3]);
-			ShadowMediaMetadataRetriever.addMetadata(row[0], MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, row[4]);
+			Videos.add(row[0], Long.parseLong(row[1]), Integer.parseInt(row[2]),
+					Integer.parseInt(row[3]), Integer.parseInt(row[4]));
 		}
 
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
