@@ -51,7 +51,7 @@ public class Start
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
 		GridView grid = (GridView) home.findViewById(R.id.gridview1);
 		ListAdapter cells = grid.getAdapter();
-		int count = cells == null ? 0 : cells.getCount();
+		int count = grid.getCount();
 		System.out.println(home.getTitle() + ": " + launch.getComponent().getShortClassName() + " shows "
 				+ count + " video folders");
 		for (int position = 0; position < count; position++)
