@@ -101,6 +101,10 @@ public class Home extends Activity
 	public void onDestroy()
 	{
 		super.onDestroy();
+		if (albumcursor != null)
+		{
+			albumcursor.close();
+		}
 	}
 
 	private AdapterView.OnItemClickListener albumgridlistener = new AdapterView.OnItemClickListener()

@@ -38,14 +38,22 @@ public final class VideoAdapter extends ResourceCursorAdapter {
 		durationView.setText(getTime(cursor, MediaStore.Video.Media.DURATION));
 		
 		
-		// A new retriever is created for every bound row and is never released here, so each bind
+		// A new retriever is created for every bound row and released once it is read, so each bind
 		// opens the file again.
 		MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
-		metaRetriever.setDataSource(filedata);
-		String height = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-		String width = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-		// Either extracted value may be null, in which case the text reads "null"; for a 1920x1080
-		// video this gives "1920*1080".
+		String height = null, width = null;
+		try {
+			metaRetriever.setDataSource(filedata);
+			height = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+			width = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+		} catch (RuntimeException e) {
+		}
+		try {
+			metaRetriever.release();
+		} catch (Exception e) {
+		}
+		// Either value may be null, also when the file is missing or unreadable, in which case the
+		// text reads "null"; for a 1920x1080 video this gives "1920*1080".
 		String fileresution = width+"*"+height;
 		TextView resolutionview = (TextView) view.findViewById(R.id.btnresolution);
 		resolutionview.setText(fileresution.toString());

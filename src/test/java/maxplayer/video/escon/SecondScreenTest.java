@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import mediastore.MediaStoreProvider;
 
@@ -18,8 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecondScreenTest
@@ -66,6 +75,44 @@ public class SecondScreenTest
 		assertEquals("1280*720", text(row, R.id.btnresolution));
 		assertEquals("first.mp4", text(list.getAdapter().getView(1, null, list), R.id.filename));
 		assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.startsWith("interstitial requested")));
+	}
+
+	/** Robolectric's metadata shadow, keeping each retriever given a file until it is released. */
+	@Implements(MediaMetadataRetriever.class)
+	public static class OpenRetrievers extends ShadowMediaMetadataRetriever
+	{
+		static final Set<OpenRetrievers> open = new HashSet<>();
+
+		@Override
+		@Implementation
+		protected void setDataSource(String path)
+		{
+			open.add(this);
+			super.setDataSource(path);
+		}
+
+		@Implementation
+		protected void release()
+		{
+			open.remove(this);
+		}
+	}
+
+	@Test
+	@Config(shadows = OpenRetrievers.class)
+	public void rowsReleaseTheirRetrieverAndListAFileThatCannotBeRead()
+	{
+		ShadowMediaMetadataRetriever.addException(DataSource.toDataSource("/sdcard/Camera/first.mp4"),
+				new IllegalArgumentException("missing"));
+		OpenRetrievers.open.clear();
+		SecondScreen screen = openCamera();
+
+		GridView list = (GridView) screen.findViewById(R.id.gridviewlist1);
+		assertEquals("second.mp4", text(list.getAdapter().getView(0, null, list), R.id.filename));
+		View missing = list.getAdapter().getView(1, null, list);
+		assertEquals("first.mp4", text(missing, R.id.filename));
+		assertEquals("null*null", text(missing, R.id.btnresolution));
+		assertTrue(OpenRetrievers.open.isEmpty());
 	}
 
 	@Test
