@@ -82,7 +82,7 @@ public class Home extends Activity
 				gm = sp.getString("gm", "");
 			}
 		}
-		init_phone_music_grid();
+		init_phone_video_grid();
 	}
 
 	@Override
@@ -122,11 +122,11 @@ public class Home extends Activity
 				album_column_index = albumcursor.getColumnIndexOrThrow(
 						MediaStore. Video.Media.BUCKET_DISPLAY_NAME);
 				albumcursor.moveToPosition(position);
-				String albumname1 = albumcursor.getString(album_column_index);
+				String albumname = albumcursor.getString(album_column_index);
 				Intent listvideo = new Intent(getApplicationContext(), SecondScreen.class);
 				// The bucket name reaches SecondScreen through this static field, not the intent,
 				// so it must be set before startActivity.
-				Static_Data.albumname = albumname1;
+				Static_Data.albumname = albumname;
 				startActivity(listvideo);
 			} catch (Exception e) {
 			}
@@ -134,7 +134,7 @@ public class Home extends Activity
 		}
 			};
 
-			private void init_phone_music_grid()
+			private void init_phone_video_grid()
 			{
 				System.gc();
 				try {
@@ -149,8 +149,8 @@ public class Home extends Activity
 					// selection in parentheses, giving WHERE (1) GROUP BY 1,(2).
 					String SORT_ORDER = "MAX(datetaken) DESC";
 					@SuppressWarnings("deprecation")
-					Uri images = MediaStore. Video.Media. EXTERNAL_CONTENT_URI;
-					albumcursor = getContentResolver().query(images, proj, BUCKETS, null,
+					Uri videos = MediaStore. Video.Media. EXTERNAL_CONTENT_URI;
+					albumcursor = getContentResolver().query(videos, proj, BUCKETS, null,
 							SORT_ORDER);
 					// The adapter reports this snapshot as its size, so the grid shows exactly the
 					// buckets this query returned.
@@ -176,7 +176,7 @@ public class Home extends Activity
 				}
 
 				/**
-				 * Returns the bucket count cached by init_phone_music_grid, which stays zero if
+				 * Returns the bucket count cached by init_phone_video_grid, which stays zero if
 				 * the query failed before it was set.
 				 */
 				public int getCount()
@@ -202,8 +202,6 @@ public class Home extends Activity
 					list = convertView;
 					if (list == null) {
 						// a new cell is inflated; new and recycled cells are both bound below
-						list =new View(mContext);
-
 						list = inflater.inflate(R.layout.icon_album, null);
 					}
 
@@ -217,7 +215,7 @@ public class Home extends Activity
 						album_column_index = albumcursor.getColumnIndexOrThrow(
 								MediaStore. Video.Media.BUCKET_DISPLAY_NAME);
 						albumcursor.moveToPosition(position);
-						String id = albumcursor.getString(album_column_index);
+						String albumname = albumcursor.getString(album_column_index);
 
 						//image Diplay
 						String[] projectionvideo = new String[] { MediaStore. Video.Media._ID,
@@ -227,11 +225,11 @@ public class Home extends Activity
 
 						// Matches any video whose path contains the bucket name, and the newest
 						// one by DATE_TAKEN supplies the thumbnail.
-						String selection11 = MediaStore. Video.Media.DATA + " like?";
-						String[] selectionArgs11 = { "%" + id + "%" };
+						String selection = MediaStore. Video.Media.DATA + " like?";
+						String[] selectionArgs = { "%" + albumname + "%" };
 
 						videocursor = managedQuery(MediaStore. Video.Media. EXTERNAL_CONTENT_URI, projectionvideo,
-								selection11, selectionArgs11, MediaStore. Video.Media.DATE_TAKEN + " DESC");
+								selection, selectionArgs, MediaStore. Video.Media.DATE_TAKEN + " DESC");
 						countvideo = videocursor.getCount();
 
 						videocursor.getColumnNames();
@@ -241,7 +239,7 @@ public class Home extends Activity
 						Bitmap bmThumbnail;
 						bmThumbnail = ThumbnailUtils.createVideoThumbnail(videocursor.getString(videocolumn_index), MediaStore. Video.Thumbnails. FULL_SCREEN_KIND);
 						image.setImageBitmap(bmThumbnail);
-						textView.setText(id);
+						textView.setText(albumname);
 
 					return list;
 				}
