@@ -27,7 +27,7 @@ public class SecondScreen extends Activity {
 	Cursor videocursor;
 	ImageButton btnback;
 
-	Animation animFadein;
+	Animation animRotate;
 	private InterstitialAd interstitial;
 	LinearLayout natad;
 
@@ -47,9 +47,9 @@ public class SecondScreen extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				animFadein = AnimationUtils.loadAnimation(
+				animRotate = AnimationUtils.loadAnimation(
 						getApplicationContext(), R.anim.rotate);
-				btnback.startAnimation(animFadein);
+				btnback.startAnimation(animRotate);
 
 				Intent i = new Intent(getApplicationContext(), Home.class);
 				// CLEAR_TOP removes the activities above Home in the task rather than stacking
@@ -67,19 +67,19 @@ public class SecondScreen extends Activity {
 					MediaStore.Video.Media.DURATION,
 					MediaStore.Video.Media.DATE_ADDED};
 
-			String selection11 = MediaStore.Video.Media.DATA + " like?";
+			String selection = MediaStore.Video.Media.DATA + " like?";
 			// Home sets Static_Data.albumname just before starting this screen. The LIKE pattern
 			// matches any video whose path contains it.
-			String[] selectionArgs11 = {"%" + Static_Data.albumname + "%"};
+			String[] selectionArgs = {"%" + Static_Data.albumname + "%"};
 
 			// managedQuery ties the cursor to this activity's lifecycle, so it is not closed here.
 			videocursor = managedQuery(
 					MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-					projectionvideo, selection11, selectionArgs11,
+					projectionvideo, selection, selectionArgs,
 					MediaStore.Video.Media.DATE_TAKEN + " DESC");
 			videolist = (GridView) findViewById(R.id.gridviewlist1);
-			ListAdapter video = new VideoAdapter(this, this, R.layout.video_icon, videocursor);
-			videolist.setAdapter(video);
+			ListAdapter videoAdapter = new VideoAdapter(this, this, R.layout.video_icon, videocursor);
+			videolist.setAdapter(videoAdapter);
 			videolist.setOnItemClickListener(videogridlistener);
 		} catch (Exception e) {
 		}
@@ -88,8 +88,8 @@ public class SecondScreen extends Activity {
 	public void setAdMobInterstitial() {
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(getResources().getString(R.string.interstitial_full_screen));
-		AdRequest localAdRequest = new AdRequest.Builder().build();
-		interstitial.loadAd(localAdRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitial.loadAd(adRequest);
 		// The interstitial is shown the moment it loads, so every creation of this screen can show
 		// one.
 		interstitial.setAdListener(new AdListener() {
@@ -110,10 +110,10 @@ public class SecondScreen extends Activity {
 				// The cast assumes the adapter's item is its cursor, already moved to the tapped
 				// row.
 				Cursor c = (Cursor) l.getItemAtPosition(position);
-				int colunmIndex = c
+				int columnIndex = c
 						.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
 
-				String filename = c.getString(colunmIndex);
+				String filename = c.getString(columnIndex);
 				openVideo = new Intent(SecondScreen.this, VideoView.class);
 				// The position is passed twice, as the "songpostion" extra and in Static_Data, so
 				// both must stay in step.
