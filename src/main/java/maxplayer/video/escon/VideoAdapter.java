@@ -54,9 +54,9 @@ public final class VideoAdapter extends ResourceCursorAdapter {
 		}
 		// Either value may be null, also when the file is missing or unreadable, in which case the
 		// text reads "null"; for a 1920x1080 video this gives "1920*1080".
-		String fileresution = width+"*"+height;
+		String fileresolution = width+"*"+height;
 		TextView resolutionview = (TextView) view.findViewById(R.id.btnresolution);
-		resolutionview.setText(fileresution.toString());
+		resolutionview.setText(fileresolution);
 		
 		// This shared field is overwritten on every bind, so it holds the duration of whichever
 		// row was bound most recently.
